@@ -50,11 +50,9 @@ public final class NetworkViewModelFactory implements t {
             e_2.e(modelClass, "modelClass");
             // The model class needs a public constructor taking exactly these six types in this
             // order; otherwise the lookup fails and that exception reaches the caller unwrapped.
-            return modelClass.cast(
-                    modelClass
-                            .getConstructor(String.class, String.class, String.class, Proxy.class, ContentResolver.class, ExecutorService.class)
-                            .newInstance(baseUrl, userAgent, locale, proxy, contentResolver, executor)
-            );
+            return modelClass
+                    .getConstructor(String.class, String.class, String.class, Proxy.class, ContentResolver.class, ExecutorService.class)
+                    .newInstance(baseUrl, userAgent, locale, proxy, contentResolver, executor);
         } catch (Throwable thrown) {
             // rethrow always throws, so this statement is never reached.
             throw rethrow(thrown);
